@@ -1,0 +1,124 @@
+package com.telnono.taobao;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u591au7ebfu7a0bu64cdu4f5cImpl;
+import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
+import com.e4a.runtime.errors.RuntimeError;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.LongVariant;
+
+@SimpleObject
+public class ThreadOperation2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
+    @SimpleDataElement
+    public static u591au7ebfu7a0bu64cdu4f5c 多线程操作2;
+
+    // Doubles single quotes so a value can be placed inside a quoted SQL literal.
+    private static String 转义(String 文本) {
+        // A null value passes through, and string concatenation then writes the text null into the
+        // SQL.
+        return 文本 == null ? null : 文本.replace("'", "''");
+    }
+
+    /**
+     * The message is expected as "标记|索引". A message with no "|" fails on 数据[1], which is caught
+     * and shown as code 158930.
+     */
+    @Override // com.e4a.runtime.components.impl.android.u591au7ebfu7a0bu64cdu4f5cImpl
+    public void 线程处理过程(String 消息) {
+        try {
+            if (!消息.equals("")) {
+                String[] 数据 = u6587u672cu64cdu4f5c.分割文本(消息, "|");
+                String 标记 = 数据[0];
+                String 索引 = 数据[1];
+                if (标记.equals("修改收藏记录")) {
+                    u7a97u53e3_PLAYER x = (u7a97u53e3_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
+                    String s1 = CommonModule.数据库表名_收藏记录;
+                    String s2 = "视频地址='" + 转义(CommonModule.解析_视频地址);
+                    // The filled icon and the update apply only to a series already in favourites.
+                    // Every other case shows list_shoucang01.
+                    if (!u6570u636eu5e93u64cdu4f5c.条件查询(s1, s2 + "'", "|", "\n").equals("")
+                            && CommonModule.解析_频道标记.equals("电视剧")) {
+                        x.图片框_收藏.图像("list_shoucang02.png");
+                        String s3 = CommonModule.数据库表名_收藏记录;
+                        String s4 = "列表标记='" + 转义(索引);
+                        String s5 = s4 + "',剧集标题='";
+                        String s6 = s5 + 转义(CommonModule.解析_剧集标题);
+                        String s7 = s6 + "'";
+                        String s8 = "视频地址='" + 转义(CommonModule.解析_视频地址);
+                        u6570u636eu5e93u64cdu4f5c.修改记录(s3, s7, s8 + "'");
+                    } else {
+                        x.图片框_收藏.图像("list_shoucang01.png");
+                    }
+                }
+                if (标记.equals("添加播放记录")) {
+                    // Keep the history bounded: drop the first record once there are 31 or more.
+                    if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte) 31)) >= 0) {
+                        // Only one row is removed per call. At 31 rows this leaves 30, and the
+                        // insert below brings it back to 31. The first column of the first
+                        // returned row is taken as the id.
+                        String[] 数组_匹配记录1 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1, "|", "\n"), "\n");
+                        String[] 数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录1[0], "|");
+                        String s1 = CommonModule.数据库表名_播放记录;
+                        String s2 = "id='" + 转义(数组_匹配记录2[0]);
+                        u6570u636eu5e93u64cdu4f5c.删除记录(s1, s2 + "'");
+                    }
+                    // The trim runs before this check, so updating an existing entry also removes
+                    // a row.
+                    String s1 = CommonModule.数据库表名_播放记录;
+                    String s2 = "视频地址='" + 转义(CommonModule.解析_视频地址);
+                    // An existing entry for the same 视频地址 only gets its list marker and episode
+                    // title updated. Its other columns keep their first values.
+                    if (!u6570u636eu5e93u64cdu4f5c.条件查询(s1, s2 + "'", "|", "\n").equals("")) {
+                        String s3 = CommonModule.数据库表名_播放记录;
+                        String s4 = "列表标记='" + 转义(索引);
+                        String s5 = s4 + "',剧集标题='";
+                        String s6 = s5 + 转义(CommonModule.解析_剧集标题);
+                        String s7 = s6 + "'";
+                        String s8 = "视频地址='" + 转义(CommonModule.解析_视频地址);
+                        u6570u636eu5e93u64cdu4f5c.修改记录(s3, s7, s8 + "'");
+                    } else {
+                        String s3 = CommonModule.数据库表名_播放记录;
+                        StringBuilder builder = new StringBuilder();
+                        // Values must follow the table's column order: null first, then channel,
+                        // mode, title, address, image, 索引, episode title, episode address and
+                        // episode image.
+                        String s4 = "null,'" + 转义(CommonModule.解析_频道标记);
+                        String s5 = s4 + "','";
+                        String s6 = s5 + 转义(CommonModule.解析_网页模式);
+                        String s7 = s6 + "','";
+                        String s8 = s7 + 转义(CommonModule.解析_视频标题);
+                        String s9 = s8 + "','";
+                        String s10 = s9 + 转义(CommonModule.解析_视频地址);
+                        String s11 = s10 + "','";
+                        String s12 = s11 + 转义(CommonModule.解析_视频图片);
+                        String s13 = builder.append(s12 + "','").append(转义(索引)).toString() + "','";
+                        String s14 = s13 + 转义(CommonModule.解析_剧集标题);
+                        String s15 = s14 + "','";
+                        String s16 = s15 + 转义(CommonModule.解析_剧集地址);
+                        String s17 = s16 + "','";
+                        String s18 = s17 + 转义(CommonModule.解析_剧集图片);
+                        u6570u636eu5e93u64cdu4f5c.插入记录(s3, s18 + "'");
+                    }
+                }
+            }
+        } catch (Throwable th) {
+            RuntimeError.convertToRuntimeError(th);
+            u5e94u7528u64cdu4f5c.弹出提示("异常代码:158930");
+        }
+    }
+
+    public ThreadOperation2() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        多线程操作2 = this;
+        多线程操作2.创建完毕();
+    }
+}
