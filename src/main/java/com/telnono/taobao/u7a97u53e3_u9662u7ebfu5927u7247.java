@@ -134,63 +134,63 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
         // 12个频道点击跳转（索引顺序与上方添加顺序对应）
         if (项目索引 == 0) {
             // 影视看看
-            u516cu7528u6a21u5757.解析_视频地址 = "http://www.yskk.net/";
-            u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_院线大片";
+            CommonModule.解析_视频地址 = "http://www.yskk.net/";
+            CommonModule.窗口_网页_来源标记 = "窗口_院线大片";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (项目索引 == 1) {
             // 巴巴鱼
-            u516cu7528u6a21u5757.解析_视频地址 = "http://m.babayu.com/";
-            u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_院线大片";
+            CommonModule.解析_视频地址 = "http://m.babayu.com/";
+            CommonModule.窗口_网页_来源标记 = "窗口_院线大片";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (项目索引 == 2) {
             // 3397影视
-            u516cu7528u6a21u5757.解析_视频地址 = "http://www.w3397.com/";
-            u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_院线大片";
+            CommonModule.解析_视频地址 = "http://www.w3397.com/";
+            CommonModule.窗口_网页_来源标记 = "窗口_院线大片";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (项目索引 == 3) {
             // 80S电影网
-            u516cu7528u6a21u5757.解析_视频地址 = "http://www.mp4ju.com/";
-            u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_院线大片";
+            CommonModule.解析_视频地址 = "http://www.mp4ju.com/";
+            CommonModule.窗口_网页_来源标记 = "窗口_院线大片";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (项目索引 == 4) {
             // 我的电影网
-            u516cu7528u6a21u5757.解析_视频地址 = "http://www.wodedy.com/";
-            u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_院线大片";
+            CommonModule.解析_视频地址 = "http://www.wodedy.com/";
+            CommonModule.窗口_网页_来源标记 = "窗口_院线大片";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (项目索引 == 5) {
             // 33频道
-            u516cu7528u6a21u5757.解析_视频地址 = "http://m.33pd.cc/";
-            u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_院线大片";
+            CommonModule.解析_视频地址 = "http://m.33pd.cc/";
+            CommonModule.窗口_网页_来源标记 = "窗口_院线大片";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (项目索引 == 6) {
             // 骑士影视
-            u516cu7528u6a21u5757.解析_视频地址 = "http://www.74zu.com/";
-            u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_院线大片";
+            CommonModule.解析_视频地址 = "http://www.74zu.com/";
+            CommonModule.窗口_网页_来源标记 = "窗口_院线大片";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (项目索引 == 7) {
             // 看看屋
-            u516cu7528u6a21u5757.解析_视频地址 = "https://m.kankanwu.com/";
-            u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_院线大片";
+            CommonModule.解析_视频地址 = "https://m.kankanwu.com/";
+            CommonModule.窗口_网页_来源标记 = "窗口_院线大片";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (项目索引 == 8) {
             // VIP高清影院
-            u516cu7528u6a21u5757.解析_视频地址 = "http://www.mmyyds.com/";
-            u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_院线大片";
+            CommonModule.解析_视频地址 = "http://www.mmyyds.com/";
+            CommonModule.窗口_网页_来源标记 = "窗口_院线大片";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (项目索引 == 9) {
             // 白不看影院
-            u516cu7528u6a21u5757.解析_视频地址 = "http://www.baizp.com/";
-            u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_院线大片";
+            CommonModule.解析_视频地址 = "http://www.baizp.com/";
+            CommonModule.窗口_网页_来源标记 = "窗口_院线大片";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (项目索引 == 10) {
             // VIP影院
-            u516cu7528u6a21u5757.解析_视频地址 = "http://www.vipvideo.top/";
-            u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_院线大片";
+            CommonModule.解析_视频地址 = "http://www.vipvideo.top/";
+            CommonModule.窗口_网页_来源标记 = "窗口_院线大片";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (项目索引 == 11) {
             // 菠萝影院
-            u516cu7528u6a21u5757.解析_视频地址 = "http://m.woailengxiaohua.com/";
-            u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_院线大片";
+            CommonModule.解析_视频地址 = "http://m.woailengxiaohua.com/";
+            CommonModule.窗口_网页_来源标记 = "窗口_院线大片";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         }
     }

@@ -26,6 +26,7 @@ import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.telnono.taobao.CommonModule;
 
 @SimpleObject
 public class 窗口_导航 extends 窗口Impl {
@@ -200,17 +201,17 @@ public class 窗口_导航 extends 窗口Impl {
 						else 
 						{
 							// 结果 carries the chosen mode text, either "电脑模式" or "手机模式".
-							公用模块.初始化视频相关信息("窗口_导航", 结果, "网页", "自定义视频地址解析", 内容, "*", "*", "自定义视频地址解析", "内容", "*");
+							CommonModule.初始化视频相关信息("窗口_导航", 结果, "网页", "自定义视频地址解析", 内容, "*", "*", "自定义视频地址解析", "内容", "*");
 						}
 					}
 				}
 		}
 		else
 		{
-			// The subtitle and source mark go through 公用模块 because the web window reads them from
+			// The subtitle and source mark go through CommonModule because the web window reads them from
 			// there.
-			公用模块.解析_视频地址 =  图片列表框1.取项目副标题(项目索引);
-			公用模块.窗口_网页_来源标记 = "窗口_导航";		
+			CommonModule.解析_视频地址 =  图片列表框1.取项目副标题(项目索引);
+			CommonModule.窗口_网页_来源标记 = "窗口_导航";		
 			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_网页"));
 		}
 		
@@ -227,14 +228,14 @@ public class 窗口_导航 extends 窗口Impl {
 		{
 			// Indexes 8, 9 and 11 use fixed addresses instead of the subtitle. Index 10 opens its
 			// subtitle directly.
-			公用模块.解析_视频地址 =  "https://m.qu.la";
-			公用模块.窗口_网页_来源标记 = "窗口_导航";		
+			CommonModule.解析_视频地址 =  "https://m.qu.la";
+			CommonModule.窗口_网页_来源标记 = "窗口_导航";		
 			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_网页"));
 		}
 		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 9)) == 0) 
 		{
-			公用模块.解析_视频地址 =  "http://m.91kds.net/index.html";
-			公用模块.窗口_网页_来源标记 = "窗口_导航";		
+			CommonModule.解析_视频地址 =  "http://m.91kds.net/index.html";
+			CommonModule.窗口_网页_来源标记 = "窗口_导航";		
 			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_网页"));
 		}
 		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) 
@@ -243,8 +244,8 @@ public class 窗口_导航 extends 窗口Impl {
 		}
 		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 11)) == 0) 
 		{
-			公用模块.解析_视频地址 =  "http://www.kuaikanmanhua.com/";
-			公用模块.窗口_网页_来源标记 = "窗口_导航";		
+			CommonModule.解析_视频地址 =  "http://www.kuaikanmanhua.com/";
+			CommonModule.窗口_网页_来源标记 = "窗口_导航";		
 			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_网页"));
 		}
 		
