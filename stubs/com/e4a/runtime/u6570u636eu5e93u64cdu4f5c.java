@@ -15,6 +15,9 @@ public class u6570u636eu5e93u64cdu4f5c {
 
     /** Opens (creating where needed) the app's database of that file name for the calls below. */
     public static void 打开数据库(String 文件名) {
+        if (数据库 != null) {
+            数据库.close();
+        }
         数据库 = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().openOrCreateDatabase(文件名, Context.MODE_PRIVATE, null);
     }
 

@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 
 /** Starts the app as a user would, against the stand-in servers, and acts on what it shows. */
 final class AppRun {
-    static final StandInServer 服务器 = 新服务器();
+    static StandInServer 服务器 = 新服务器();
 
     private AppRun() {
     }
@@ -41,6 +41,10 @@ final class AppRun {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    static void 重启服务器() {
+        服务器 = 新服务器();
     }
 
     /** The app's start, with the admin address and the pay host pointed at the stand-in. */
@@ -96,7 +100,8 @@ final class AppRun {
                 AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
                 for (int 哪个 : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
                     Button 按钮视图 = 对话框 == null || !对话框.isShowing() ? null : 对话框.getButton(哪个);
-                    if (按钮视图 != null && 按钮.contentEquals(按钮视图.getText())) {
+                    if (按钮视图 != null && 按钮.contentEquals(按钮视图.getText())
+                            && (输入 == null || shadowOf(对话框).getView() instanceof EditText)) {
                         if (输入 != null) {
                             ((EditText) shadowOf(对话框).getView()).setText(输入);
                         }
