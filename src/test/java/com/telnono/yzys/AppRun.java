@@ -92,6 +92,11 @@ final class AppRun {
      * before the tap that opens the dialog: the dialog waits on the main thread.
      */
     static void 回答对话框(String 按钮, String 输入) {
+        回答对话框(按钮, 输入, null);
+    }
+
+    /** The same, running 之前 (where it isn't null) just before the answer. */
+    static void 回答对话框(String 按钮, String 输入, Runnable 之前) {
         long 期限 = System.currentTimeMillis() + 10000;
         Handler 主线程 = new Handler(Looper.getMainLooper());
         主线程.post(new Runnable() {
@@ -102,6 +107,9 @@ final class AppRun {
                     Button 按钮视图 = 对话框 == null || !对话框.isShowing() ? null : 对话框.getButton(哪个);
                     if (按钮视图 != null && 按钮.contentEquals(按钮视图.getText())
                             && (输入 == null || shadowOf(对话框).getView() instanceof EditText)) {
+                        if (之前 != null) {
+                            之前.run();
+                        }
                         if (输入 != null) {
                             ((EditText) shadowOf(对话框).getView()).setText(输入);
                         }
