@@ -2,10 +2,12 @@ package com.telnono.yzys;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
 import com.telnono.taobao.u7a97u53e3_u9996u9875;
@@ -42,6 +44,7 @@ public class StartActivityTest {
     }
 
     private static void 截图(Activity 活动, String 文件) throws IOException {
+        shadowOf(Looper.getMainLooper()).idle();
         View 视图 = 活动.getWindow().getDecorView();
         Bitmap 图 = Bitmap.createBitmap(视图.getWidth(), 视图.getHeight(), Bitmap.Config.ARGB_8888);
         视图.draw(new Canvas(图));
