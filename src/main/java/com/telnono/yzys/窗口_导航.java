@@ -201,7 +201,7 @@ public class 窗口_导航 extends 窗口Impl {
 						else 
 						{
 							// 结果 carries the chosen mode text, either "电脑模式" or "手机模式".
-							CommonModule.初始化视频相关信息("窗口_导航", 结果, "网页", "自定义视频地址解析", 内容, "*", "*", "自定义视频地址解析", "内容", "*");
+							CommonModule.初始化视频相关信息("窗口_导航", 结果, "网页", "自定义视频地址解析", 内容, "*", "*", "自定义视频地址解析", 内容, "*");
 						}
 					}
 				}

@@ -82,6 +82,7 @@ public class NavigationTest {
         AppRun.回答对话框("确定", "http://video.example/1.html");
         AppRun.点击项目(导航.图片列表框1, 6);
         assertEquals("http://video.example/1.html", CommonModule.解析_视频地址);
+        assertEquals("http://video.example/1.html", CommonModule.解析_剧集地址);
         assertEquals("电脑模式", CommonModule.解析_网页模式);
         List<Intent> 广播 = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         assertEquals("窗口_视频剧集类", 广播.get(广播.size() - 1).getAction());
