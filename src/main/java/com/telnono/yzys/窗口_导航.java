@@ -206,10 +206,10 @@ public class 窗口_导航 extends 窗口Impl {
 					}
 				}
 		}
-		else
+		else if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 6)) < 0)
 		{
-			// The subtitle and source mark go through CommonModule because the web window reads them from
-			// there.
+			// Items 0 to 5 open their subtitle; the items after 6 are handled below. The subtitle and
+			// source mark go through CommonModule because the web window reads them from there.
 			CommonModule.解析_视频地址 =  图片列表框1.取项目副标题(项目索引);
 			CommonModule.窗口_网页_来源标记 = "窗口_导航";		
 			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_网页"));

@@ -3,6 +3,7 @@ package com.telnono.yzys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +59,10 @@ public class NavigationTest {
         assertTrue(AppRun.显示中(活动, "窗口_网页"));
         assertEquals("https://m.qu.la", 网页地址());
 
+        // Item 10 opens only the system browser.
+        AppRun.按返回键(活动);
         AppRun.点击项目(导航.图片列表框1, 10);
+        assertTrue(AppRun.显示中(活动, "窗口_导航"));
         Intent 意图 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, 意图.getAction());
         assertEquals("http://cinema.example/", 意图.getDataString());
@@ -106,6 +110,7 @@ public class NavigationTest {
         窗口_导航 导航 = 打开导航(活动);
         AppRun.点击项目(导航.图片列表框1, 7);
         assertTrue(AppRun.显示中(活动, "用户求片区"));
+        assertNull(网页地址());
         Object 求片区 = AppRun.窗口("用户求片区");
         assertNotNull(求片区);
 
