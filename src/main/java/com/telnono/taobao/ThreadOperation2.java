@@ -39,18 +39,19 @@ public class ThreadOperation2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                     u7a97u53e3_PLAYER x = (u7a97u53e3_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
                     String s1 = CommonModule.数据库表名_收藏记录;
                     String s2 = "视频地址='" + 转义(CommonModule.解析_视频地址);
-                    // The filled icon and the update apply only to a series already in favourites.
-                    // Every other case shows list_shoucang01.
-                    if (!u6570u636eu5e93u64cdu4f5c.条件查询(s1, s2 + "'", "|", "\n").equals("")
-                            && CommonModule.解析_频道标记.equals("电视剧")) {
+                    // A video already in favourites shows the filled icon; only a series also gets
+                    // its episode updated. A video not in favourites shows list_shoucang01.
+                    if (!u6570u636eu5e93u64cdu4f5c.条件查询(s1, s2 + "'", "|", "\n").equals("")) {
                         x.图片框_收藏.图像("list_shoucang02.png");
-                        String s3 = CommonModule.数据库表名_收藏记录;
-                        String s4 = "列表标记='" + 转义(索引);
-                        String s5 = s4 + "',剧集标题='";
-                        String s6 = s5 + 转义(CommonModule.解析_剧集标题);
-                        String s7 = s6 + "'";
-                        String s8 = "视频地址='" + 转义(CommonModule.解析_视频地址);
-                        u6570u636eu5e93u64cdu4f5c.修改记录(s3, s7, s8 + "'");
+                        if (CommonModule.解析_频道标记.equals("电视剧")) {
+                            String s3 = CommonModule.数据库表名_收藏记录;
+                            String s4 = "列表标记='" + 转义(索引);
+                            String s5 = s4 + "',剧集标题='";
+                            String s6 = s5 + 转义(CommonModule.解析_剧集标题);
+                            String s7 = s6 + "'";
+                            String s8 = "视频地址='" + 转义(CommonModule.解析_视频地址);
+                            u6570u636eu5e93u64cdu4f5c.修改记录(s3, s7, s8 + "'");
+                        }
                     } else {
                         x.图片框_收藏.图像("list_shoucang01.png");
                     }

@@ -104,9 +104,11 @@ public class WorkerTest {
         assertEquals(0xFFFF9800, 中心颜色(图标));
         assertEquals("1|电视剧|手机模式|It's|http://v.example/1|p.jpg|3|第1集||", 表("shoucang"));
 
+        // A favourite that is not a series still lights the icon, but keeps its episode.
         CommonModule.解析_频道标记 = "电影";
         ThreadOperation2.多线程操作2.线程处理过程("修改收藏记录|4");
-        assertEquals(0xFF9E9E9E, 中心颜色(图标));
+        assertEquals(0xFFFF9800, 中心颜色(图标));
+        assertEquals("1|电视剧|手机模式|It's|http://v.example/1|p.jpg|3|第1集||", 表("shoucang"));
     }
 
     private static int 中心颜色(ImageView 图标) {
