@@ -422,17 +422,19 @@ public class Top_u652fu4ed8apiImpl extends ComponentImpl implements Top_u652fu4e
 	}
 
 	public String 取广播内容1() {
-		return content.getStringExtra("content");
+		return content == null ? "" : content.getStringExtra("content");
 	}
 
 	public byte[] 取广播内容2() {
-		return content.getByteArrayExtra("content");
+		return content == null ? null : content.getByteArrayExtra("content");
 	}
 
 	/** 注销广播 */
 	public void 注销广播() {
-		u4e0au4e0bu6587u64cdu4f5c.取全局上下文().unregisterReceiver(mReceiver);
-		已注册广播 = false;
+		if (已注册广播) {
+			u4e0au4e0bu6587u64cdu4f5c.取全局上下文().unregisterReceiver(mReceiver);
+			已注册广播 = false;
+		}
 	}
 
 	@Override
