@@ -36,7 +36,7 @@ public class ThreadOperation2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                 String 标记 = 数据[0];
                 String 索引 = 数据[1];
                 if (标记.equals("修改收藏记录")) {
-                    u7a97u53e3_PLAYER x = (u7a97u53e3_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
+                    窗口_PLAYER x = (窗口_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
                     String s1 = CommonModule.数据库表名_收藏记录;
                     String s2 = "视频地址='" + 转义(CommonModule.解析_视频地址);
                     // A video already in favourites shows the filled icon; only a series also gets

@@ -11,11 +11,11 @@ import com.e4a.runtime.读写设置类;
 import com.telnono.taobao.CommonModule;
 import com.telnono.taobao.ThreadOperation1;
 import com.telnono.taobao.ThreadOperation2;
-import com.telnono.taobao.u7a97u53e3_PLAYER;
-import com.telnono.taobao.u7a97u53e3_u6dd8u5b9du5ba2;
-import com.telnono.taobao.u7a97u53e3_u7f51u9875;
-import com.telnono.taobao.u7a97u53e3_u9662u7ebfu5927u7247;
-import com.telnono.taobao.u7a97u53e3_u9996u9875;
+import com.telnono.taobao.窗口_PLAYER;
+import com.telnono.taobao.窗口_淘宝客;
+import com.telnono.taobao.窗口_网页;
+import com.telnono.taobao.窗口_院线大片;
+import com.telnono.taobao.窗口_首页;
 
 /**
  * The app's start: the database, the admin text, the workers and every window, then 窗口_首页.
@@ -47,12 +47,12 @@ public class StartActivity extends mainActivity {
 		new ThreadOperation1();
 		new ThreadOperation2();
 
-		应用操作.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
-		应用操作.保存窗口("窗口_院线大片", new u7a97u53e3_u9662u7ebfu5927u7247());
-		应用操作.保存窗口("窗口_淘宝客", new u7a97u53e3_u6dd8u5b9du5ba2());
+		应用操作.保存窗口("窗口_首页", new 窗口_首页());
+		应用操作.保存窗口("窗口_院线大片", new 窗口_院线大片());
+		应用操作.保存窗口("窗口_淘宝客", new 窗口_淘宝客());
 		应用操作.保存窗口("窗口_导航", new 窗口_导航());
-		应用操作.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
-		应用操作.保存窗口("窗口_PLAYER", new u7a97u53e3_PLAYER());
+		应用操作.保存窗口("窗口_网页", new 窗口_网页());
+		应用操作.保存窗口("窗口_PLAYER", new 窗口_PLAYER());
 		应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页"));
 	}
 }

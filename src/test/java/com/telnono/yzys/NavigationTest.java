@@ -15,7 +15,7 @@ import android.widget.GridView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.telnono.taobao.CommonModule;
-import com.telnono.taobao.u7a97u53e3_u7f51u9875;
+import com.telnono.taobao.窗口_网页;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class NavigationTest {
     }
 
     private static String 网页地址() {
-        ViewComponent 浏览器 = (ViewComponent) ((u7a97u53e3_u7f51u9875) AppRun.窗口("窗口_网页")).腾讯X5内核浏览器1;
+        ViewComponent 浏览器 = (ViewComponent) ((窗口_网页) AppRun.窗口("窗口_网页")).腾讯X5内核浏览器1;
         return shadowOf((WebView) 浏览器.getView()).getLastLoadedUrl();
     }
 

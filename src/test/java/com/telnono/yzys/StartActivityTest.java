@@ -10,7 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import com.telnono.taobao.u7a97u53e3_u9996u9875;
+import com.telnono.taobao.窗口_首页;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ public class StartActivityTest {
         assertTrue(AppRun.显示中(活动, "窗口_首页"));
         截图(活动, "target/窗口_首页.png");
 
-        窗口_底部菜单栏 菜单栏 = ((u7a97u53e3_u9996u9875) AppRun.窗口("窗口_首页")).x_底部菜单栏;
+        窗口_底部菜单栏 菜单栏 = ((窗口_首页) AppRun.窗口("窗口_首页")).x_底部菜单栏;
         AppRun.点击(菜单栏.标签_院线大片);
         assertTrue(AppRun.显示中(活动, "窗口_院线大片"));
         AppRun.点击(菜单栏.标签_淘宝客);

@@ -15,7 +15,7 @@ import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.telnono.taobao.CommonModule;
 import com.telnono.taobao.ThreadOperation1;
 import com.telnono.taobao.ThreadOperation2;
-import com.telnono.taobao.u7a97u53e3_PLAYER;
+import com.telnono.taobao.窗口_PLAYER;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,7 +95,7 @@ public class WorkerTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void favouriteSeriesLightsTheIconAndKeepsItsEpisode() {
-        ImageView 图标 = (ImageView) ((ViewComponent) ((u7a97u53e3_PLAYER) AppRun.窗口("窗口_PLAYER")).图片框_收藏).getView();
+        ImageView 图标 = (ImageView) ((ViewComponent) ((窗口_PLAYER) AppRun.窗口("窗口_PLAYER")).图片框_收藏).getView();
         ThreadOperation2.多线程操作2.线程处理过程("修改收藏记录|3");
         assertEquals(0xFF9E9E9E, 中心颜色(图标));
 

@@ -13,7 +13,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_PLAYER extends u7a97u53e3Impl {
+public class 窗口_PLAYER extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口_PLAYER;
@@ -22,7 +22,7 @@ public class u7a97u53e3_PLAYER extends u7a97u53e3Impl {
     @SimpleDataElement
     public u56feu7247u6846 图片框_收藏;
 
-    public u7a97u53e3_PLAYER() {
+    public 窗口_PLAYER() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -16,7 +16,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.telnono.yzys.窗口_底部菜单栏;
 
 @SimpleObject
-public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
+public class 窗口_首页 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口_首页;
@@ -32,7 +32,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         x_底部菜单栏.置图标样式(0, this, x_底部菜单栏);
     }
 
-    public u7a97u53e3_u9996u9875() {
+    public 窗口_首页() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
+public class 窗口_院线大片 extends u7a97u53e3Impl {
     
     @SimpleDataElement
     public static u7a97u53e3 窗口_院线大片;
@@ -199,7 +199,7 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
      * Properties are initialized before $define so that the geometry and styles set there are not
      * reset afterwards.
      */
-    public u7a97u53e3_u9662u7ebfu5927u7247() {
+    public 窗口_院线大片() {
         Objects.initializeProperties(this);
         $define();
     }

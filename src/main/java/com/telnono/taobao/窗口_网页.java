@@ -17,8 +17,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u7f51u9875 extends u7a97u53e3Impl {
-public u7a97u53e3_u7f51u9875 () {
+public class 窗口_网页 extends u7a97u53e3Impl {
+public 窗口_网页 () {
 Objects.initializeProperties(this);
 $define();;}
 

@@ -16,8 +16,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u6dd8u5b9du5ba2 extends u7a97u53e3Impl {
-public u7a97u53e3_u6dd8u5b9du5ba2 () {
+public class 窗口_淘宝客 extends u7a97u53e3Impl {
+public 窗口_淘宝客 () {
 Objects.initializeProperties(this);
 $define();;}
 
