@@ -36,7 +36,7 @@ public class 窗口_PLAYER extends u7a97u53e3Impl {
         窗口_PLAYER.可否滚动(false);
         u56feu7247u6846Impl favouriteImpl = new u56feu7247u6846Impl(窗口_PLAYER);
         Objects.initializeProperties(favouriteImpl);
-        图片框_收藏 = (u56feu7247u6846) favouriteImpl;
+        图片框_收藏 = favouriteImpl;
         图片框_收藏.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框_收藏.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框_收藏.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

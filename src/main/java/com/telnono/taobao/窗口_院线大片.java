@@ -207,7 +207,7 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points to the most recently built instance, and the rest of the class
         // reaches the window through it.
-        窗口_院线大片 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_院线大片 = this;
         窗口_院线大片.标题("E4A");
         窗口_院线大片.背景颜色(-1);
         窗口_院线大片.布局(IntegerVariant.getIntegerVariant(4));
@@ -215,7 +215,7 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         窗口_院线大片.可否滚动(false);
         u6807u7b7eImpl bgImpl = new u6807u7b7eImpl(窗口_院线大片);
         Objects.initializeProperties(bgImpl);
-        标签_顶部背景色 = (u6807u7b7e) bgImpl;
+        标签_顶部背景色 = bgImpl;
         // Positions and sizes are fractions of the screen, turned into whole pixels. For example,
         // a 1080 × 2000 screen gives this bar a width of 1 × 1080 = 1080 and a height of 0.079 ×
         // 2000 = 158.
@@ -234,7 +234,7 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         标签_顶部背景色.可视(true);
         u56feu7247u6846Impl backImpl = new u56feu7247u6846Impl(窗口_院线大片);
         Objects.initializeProperties(backImpl);
-        图片框_返回 = (u56feu7247u6846) backImpl;
+        图片框_返回 = backImpl;
         // On a 1080-wide screen the arrow runs from 0.031 × 1080 ≈ 33 to (0.031 + 0.069) × 1080 =
         // 108. It stays inside the 0.131 × 1080 ≈ 141 wide 标签_返回, so a tap on the arrow lands on
         // that label.
@@ -248,7 +248,7 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         图片框_返回.可视(true);
         u6807u7b7eImpl dividerImpl = new u6807u7b7eImpl(窗口_院线大片);
         Objects.initializeProperties(dividerImpl);
-        标签_标题栏分割线 = (u6807u7b7e) dividerImpl;
+        标签_标题栏分割线 = dividerImpl;
         // The divider sits at 0.131 of the width, right where 标签_返回 ends. The title starts after
         // it at 0.163.
         标签_标题栏分割线.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -266,7 +266,7 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         标签_标题栏分割线.可视(true);
         u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(窗口_院线大片);
         Objects.initializeProperties(titleImpl);
-        标签_标题 = (u6807u7b7e) titleImpl;
+        标签_标题 = titleImpl;
         标签_标题.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_标题.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签_标题.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -282,7 +282,7 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         标签_标题.可视(true);
         u6807u7b7eImpl backLabelImpl = new u6807u7b7eImpl(窗口_院线大片);
         Objects.initializeProperties(backLabelImpl);
-        标签_返回 = (u6807u7b7e) backLabelImpl;
+        标签_返回 = backLabelImpl;
         标签_返回.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_返回.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签_返回.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -302,7 +302,7 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         标签_返回.可视(true);
         u56feu7247u5217u8868u6846Impl listImpl = new u56feu7247u5217u8868u6846Impl(窗口_院线大片);
         Objects.initializeProperties(listImpl);
-        图片列表框1 = (u56feu7247u5217u8868u6846) listImpl;
+        图片列表框1 = listImpl;
         图片列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -46,7 +46,7 @@ public class 窗口_首页 extends u7a97u53e3Impl {
         窗口_首页.可否滚动(false);
         u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(titleImpl);
-        标签_标题栏背景 = (u6807u7b7e) titleImpl;
+        标签_标题栏背景 = titleImpl;
         标签_标题栏背景.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_标题栏背景.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签_标题栏背景.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

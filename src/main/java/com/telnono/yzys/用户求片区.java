@@ -47,7 +47,7 @@ public class 用户求片区 extends 窗口Impl {
 		用户求片区.显示方式(1);
 		用户求片区.可否滚动(false);
 
-		标签实现 =new 标签Impl (用户求片区);Objects.initializeProperties(标签实现);标签_标题栏背景=(标签)标签实现;
+		标签实现 =new 标签Impl (用户求片区);Objects.initializeProperties(标签实现);标签_标题栏背景=标签实现;
 		标签_标题栏背景.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签_标题栏背景.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
 		标签_标题栏背景.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));

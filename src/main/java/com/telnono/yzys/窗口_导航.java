@@ -220,7 +220,7 @@ public class 窗口_导航 extends 窗口Impl {
 		{
 			if (应用操作.读取窗口("用户求片区") == null)
 			{
-				应用操作.保存窗口("用户求片区",(窗口Impl)new 用户求片区());
+				应用操作.保存窗口("用户求片区",new 用户求片区());
 			}
 			应用操作.切换窗口((窗口)应用操作.读取窗口("用户求片区"));
 		}
@@ -266,7 +266,7 @@ public class 窗口_导航 extends 窗口Impl {
 		窗口_导航.显示方式(1);
 		窗口_导航.可否滚动(false);
 
-		标签实现 =new 标签Impl (窗口_导航);Objects.initializeProperties(标签实现);标签_标题栏背景=(标签)标签实现;
+		标签实现 =new 标签Impl (窗口_导航);Objects.initializeProperties(标签实现);标签_标题栏背景=标签实现;
 		// Sizes are fractions of the screen. On a 1920 px high screen the title bar is 0.075 ×
 		// 1920 = 144 px, and the scroll box is 0.844 × 1920 = 1620 px after 取整.
 		标签_标题栏背景.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -283,14 +283,14 @@ public class 窗口_导航 extends 窗口Impl {
 		标签_标题栏背景.透明度(255);
 		标签_标题栏背景.可视(true);
 
-		滚动框实现 =new 垂直滚动框Impl (窗口_导航);Objects.initializeProperties(滚动框实现);垂直滚动框1=(垂直滚动框)滚动框实现;
+		滚动框实现 =new 垂直滚动框Impl (窗口_导航);Objects.initializeProperties(滚动框实现);垂直滚动框1=滚动框实现;
 		垂直滚动框1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		垂直滚动框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
 		垂直滚动框1.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		垂直滚动框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
 		垂直滚动框1.可视(true);
 
-		列表框实现 =new 图片列表框Impl (窗口_导航);Objects.initializeProperties(列表框实现);图片列表框1=(图片列表框)列表框实现;
+		列表框实现 =new 图片列表框Impl (窗口_导航);Objects.initializeProperties(列表框实现);图片列表框1=列表框实现;
 		图片列表框1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		图片列表框1.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
 		图片列表框1.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
