@@ -9,8 +9,6 @@ import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
-import com.e4a.runtime.variants.LongVariant;
 
 @SimpleObject
 public class ThreadOperation2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
@@ -36,74 +34,51 @@ public class ThreadOperation2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                 String 标记 = 数据[0];
                 String 索引 = 数据[1];
                 if (标记.equals("修改收藏记录")) {
-                    窗口_PLAYER x = (窗口_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
-                    String s1 = CommonModule.数据库表名_收藏记录;
-                    String s2 = "视频地址='" + 转义(CommonModule.解析_视频地址);
+                    窗口_PLAYER 播放窗口 = (窗口_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
                     // A video already in favourites shows the filled icon; only a series also gets
                     // its episode updated. A video not in favourites shows list_shoucang01.
-                    if (!u6570u636eu5e93u64cdu4f5c.条件查询(s1, s2 + "'", "|", "\n").equals("")) {
-                        x.图片框_收藏.图像("list_shoucang02.png");
+                    if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址='" + 转义(CommonModule.解析_视频地址) + "'", "|", "\n").equals("")) {
+                        播放窗口.图片框_收藏.图像("list_shoucang02.png");
                         if (CommonModule.解析_频道标记.equals("电视剧")) {
-                            String s3 = CommonModule.数据库表名_收藏记录;
-                            String s4 = "列表标记='" + 转义(索引);
-                            String s5 = s4 + "',剧集标题='";
-                            String s6 = s5 + 转义(CommonModule.解析_剧集标题);
-                            String s7 = s6 + "'";
-                            String s8 = "视频地址='" + 转义(CommonModule.解析_视频地址);
-                            u6570u636eu5e93u64cdu4f5c.修改记录(s3, s7, s8 + "'");
+                            u6570u636eu5e93u64cdu4f5c.修改记录(CommonModule.数据库表名_收藏记录,
+                                    "列表标记='" + 转义(索引) + "',剧集标题='" + 转义(CommonModule.解析_剧集标题) + "'",
+                                    "视频地址='" + 转义(CommonModule.解析_视频地址) + "'");
                         }
                     } else {
-                        x.图片框_收藏.图像("list_shoucang01.png");
+                        播放窗口.图片框_收藏.图像("list_shoucang01.png");
                     }
                 }
                 if (标记.equals("添加播放记录")) {
                     // Keep the history bounded: drop the first record once there are 31 or more.
-                    if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte) 31)) >= 0) {
+                    if (u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录) >= 31) {
                         // Only one row is removed per call. At 31 rows this leaves 30, and the
                         // insert below brings it back to 31. The first column of the first
                         // returned row is taken as the id.
                         String[] 数组_匹配记录1 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1, "|", "\n"), "\n");
                         String[] 数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录1[0], "|");
-                        String s1 = CommonModule.数据库表名_播放记录;
-                        String s2 = "id='" + 转义(数组_匹配记录2[0]);
-                        u6570u636eu5e93u64cdu4f5c.删除记录(s1, s2 + "'");
+                        u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_播放记录, "id='" + 转义(数组_匹配记录2[0]) + "'");
                     }
                     // The trim runs before this check, so updating an existing entry also removes
                     // a row.
-                    String s1 = CommonModule.数据库表名_播放记录;
-                    String s2 = "视频地址='" + 转义(CommonModule.解析_视频地址);
                     // An existing entry for the same 视频地址 only gets its list marker and episode
                     // title updated. Its other columns keep their first values.
-                    if (!u6570u636eu5e93u64cdu4f5c.条件查询(s1, s2 + "'", "|", "\n").equals("")) {
-                        String s3 = CommonModule.数据库表名_播放记录;
-                        String s4 = "列表标记='" + 转义(索引);
-                        String s5 = s4 + "',剧集标题='";
-                        String s6 = s5 + 转义(CommonModule.解析_剧集标题);
-                        String s7 = s6 + "'";
-                        String s8 = "视频地址='" + 转义(CommonModule.解析_视频地址);
-                        u6570u636eu5e93u64cdu4f5c.修改记录(s3, s7, s8 + "'");
+                    if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_播放记录, "视频地址='" + 转义(CommonModule.解析_视频地址) + "'", "|", "\n").equals("")) {
+                        u6570u636eu5e93u64cdu4f5c.修改记录(CommonModule.数据库表名_播放记录,
+                                "列表标记='" + 转义(索引) + "',剧集标题='" + 转义(CommonModule.解析_剧集标题) + "'",
+                                "视频地址='" + 转义(CommonModule.解析_视频地址) + "'");
                     } else {
-                        String s3 = CommonModule.数据库表名_播放记录;
-                        StringBuilder builder = new StringBuilder();
                         // Values must follow the table's column order: null first, then channel,
                         // mode, title, address, image, 索引, episode title, episode address and
                         // episode image.
-                        String s4 = "null,'" + 转义(CommonModule.解析_频道标记);
-                        String s5 = s4 + "','";
-                        String s6 = s5 + 转义(CommonModule.解析_网页模式);
-                        String s7 = s6 + "','";
-                        String s8 = s7 + 转义(CommonModule.解析_视频标题);
-                        String s9 = s8 + "','";
-                        String s10 = s9 + 转义(CommonModule.解析_视频地址);
-                        String s11 = s10 + "','";
-                        String s12 = s11 + 转义(CommonModule.解析_视频图片);
-                        String s13 = builder.append(s12 + "','").append(转义(索引)).toString() + "','";
-                        String s14 = s13 + 转义(CommonModule.解析_剧集标题);
-                        String s15 = s14 + "','";
-                        String s16 = s15 + 转义(CommonModule.解析_剧集地址);
-                        String s17 = s16 + "','";
-                        String s18 = s17 + 转义(CommonModule.解析_剧集图片);
-                        u6570u636eu5e93u64cdu4f5c.插入记录(s3, s18 + "'");
+                        u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_播放记录, "null,'" + 转义(CommonModule.解析_频道标记)
+                                + "','" + 转义(CommonModule.解析_网页模式)
+                                + "','" + 转义(CommonModule.解析_视频标题)
+                                + "','" + 转义(CommonModule.解析_视频地址)
+                                + "','" + 转义(CommonModule.解析_视频图片)
+                                + "','" + 转义(索引)
+                                + "','" + 转义(CommonModule.解析_剧集标题)
+                                + "','" + 转义(CommonModule.解析_剧集地址)
+                                + "','" + 转义(CommonModule.解析_剧集图片) + "'");
                     }
                 }
             }

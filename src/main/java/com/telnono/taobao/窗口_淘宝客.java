@@ -67,7 +67,6 @@ public void 窗口_淘宝客$创建完毕(){
  };
 
 public void 窗口_淘宝客$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
-boolean 屏蔽_B = 屏蔽.get();;
 // 4 is the Android back key
 if(键码 == 4){
 // The back key walks the browser history first; only with no page to return to does it switch to
@@ -79,8 +78,6 @@ if(腾讯X5内核浏览器1.可否后退()){
  返回();;
  };
  };
-// 屏蔽 is written back unchanged, so this handler never changes it.
-屏蔽.set(屏蔽_B);;
  };
 
 }

@@ -61,13 +61,11 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
     }
     
     public void 窗口_院线大片$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        boolean 屏蔽 = consumed.get();
-        // The incoming consumed flag is read first and written back unchanged, so this handler
-        // runs the back action without changing whether the key counts as consumed.
+        // consumed is left as it came in, so this handler runs the back action without changing
+        // whether the key counts as consumed.
         if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
             返回();
         }
-        consumed.set(屏蔽);
     }
     
     /**

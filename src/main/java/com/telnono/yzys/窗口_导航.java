@@ -154,18 +154,16 @@ public class 窗口_导航 extends 窗口Impl {
 		return 样式;
 	}	
 	/**
-	 * Key code 4 is the Android back key. 屏蔽 is written back unchanged, so this handler never
-	 * blocks the key.
+	 * Key code 4 is the Android back key. 屏蔽 is left as it came in, so this handler never
+	 * changes whether the key is blocked.
 	 */
 	public void 窗口_导航$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 	{
-		boolean 是否屏蔽 = 屏蔽.get();
 		// 返回键直接回到桌面
 		if (键码 == 4) 
 		{
 			应用操作.返回桌面();
 		}
-		屏蔽.set(是否屏蔽);
 	}
 
 	public void 图片列表框1$表项被单击(int 项目索引)
@@ -187,9 +185,8 @@ public class 窗口_导航 extends 窗口Impl {
 				} 
 				else 
 				{
-					boolean 状态2 = false;
 					对话框类.置输入框输入方式(1);
-					BooleanReferenceParameter 输入框参数= new BooleanReferenceParameter(状态2);
+					BooleanReferenceParameter 输入框参数= new BooleanReferenceParameter(false);
 					String 内容 = 对话框类.输入框("请输入网址：", "", 输入框参数);
 					// The address is used only when the input box sets this flag to true.
 					if (输入框参数.get()) 
