@@ -1,5 +1,7 @@
 package com.telnono.taobao;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -30,7 +32,7 @@ public class 窗口_PLAYER extends u7a97u53e3Impl {
     public void $define() {
         窗口_PLAYER = this;
         窗口_PLAYER.标题("E4A");
-        窗口_PLAYER.背景颜色(-16777216);
+        窗口_PLAYER.背景颜色(Color.BLACK);
         窗口_PLAYER.布局(IntegerVariant.getIntegerVariant(4));
         窗口_PLAYER.显示方式(1);
         窗口_PLAYER.可否滚动(false);
@@ -41,7 +43,7 @@ public class 窗口_PLAYER extends u7a97u53e3Impl {
         图片框_收藏.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框_收藏.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框_收藏.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框_收藏.背景颜色(0);
+        图片框_收藏.背景颜色(Color.TRANSPARENT);
         图片框_收藏.显示方式(2);
         图片框_收藏.图像("list_shoucang01.png");
         图片框_收藏.可视(true);

@@ -1,5 +1,8 @@
 package com.telnono.taobao;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -36,7 +39,7 @@ public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;;
 		// a later instance replaces it.
 		窗口_淘宝客 = this;
 		窗口_淘宝客.标题("E4A");;
-		窗口_淘宝客.背景颜色(0xffffffff);;
+		窗口_淘宝客.背景颜色(Color.WHITE);;
 		窗口_淘宝客.布局(IntegerVariant.getIntegerVariant(4));;
 		窗口_淘宝客.显示方式(1);;
 		窗口_淘宝客.可否滚动(false);;
@@ -67,8 +70,7 @@ public void 窗口_淘宝客$创建完毕(){
  };
 
 public void 窗口_淘宝客$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
-// 4 is the Android back key
-if(键码 == 4){
+if(键码 == KeyEvent.KEYCODE_BACK){
 // The back key walks the browser history first; only with no page to return to does it switch to
 // 窗口_首页.
 if(腾讯X5内核浏览器1.可否后退()){

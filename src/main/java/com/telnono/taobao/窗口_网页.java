@@ -1,5 +1,8 @@
 package com.telnono.taobao;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -31,7 +34,7 @@ public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;;
     public void $define(){
 		窗口_网页 = this;
 		窗口_网页.标题("E4A");;
-		窗口_网页.背景颜色(0xffffffff);;
+		窗口_网页.背景颜色(Color.WHITE);;
 		窗口_网页.布局(IntegerVariant.getIntegerVariant(4));;
 		窗口_网页.显示方式(1);;
 		窗口_网页.可否滚动(false);;
@@ -60,9 +63,9 @@ public void 窗口_网页$切换完毕(){
  };
 
 public void 窗口_网页$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
-// 4 is the Android back key: it walks the browser history first, then returns to the window that
+// The back key walks the browser history first, then returns to the window that
 // opened this one.
-if(键码 == 4){
+if(键码 == KeyEvent.KEYCODE_BACK){
 if(腾讯X5内核浏览器1.可否后退()){
 腾讯X5内核浏览器1.后退();;
  }

@@ -1,5 +1,8 @@
 package com.telnono.taobao;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -63,7 +66,7 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
     public void 窗口_院线大片$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         // consumed is left as it came in, so this handler runs the back action without changing
         // whether the key counts as consumed.
-        if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             返回();
         }
     }
@@ -85,13 +88,13 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
      * 初始化图片列表框样式
      */
     public void 初始化图片列表框布局() {
-        窗口_院线大片.背景颜色(android.graphics.Color.WHITE);
+        窗口_院线大片.背景颜色(Color.WHITE);
         
         // These styles run from the creation handler, after $define has built the list, so they
         // override the values $define set where both set the same property.
         图片列表框1.置项目样式(R.drawable.bjk2);
         图片列表框1.自动拉伸高度(true);
-        图片列表框1.背景颜色(android.graphics.Color.WHITE);
+        图片列表框1.背景颜色(Color.WHITE);
         
         // ===== 图标设置 =====
         图片列表框1.图片外边距(4);
@@ -207,7 +210,7 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         // reaches the window through it.
         窗口_院线大片 = this;
         窗口_院线大片.标题("E4A");
-        窗口_院线大片.背景颜色(-1);
+        窗口_院线大片.背景颜色(Color.WHITE);
         窗口_院线大片.布局(IntegerVariant.getIntegerVariant(4));
         窗口_院线大片.显示方式(1);
         窗口_院线大片.可否滚动(false);
@@ -223,7 +226,7 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         标签_顶部背景色.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签_顶部背景色.标题("");
         标签_顶部背景色.背景颜色(-13974531);
-        标签_顶部背景色.字体颜色(-1);
+        标签_顶部背景色.字体颜色(Color.WHITE);
         标签_顶部背景色.粗体(false);
         标签_顶部背景色.斜体(false);
         标签_顶部背景色.对齐方式(4);
@@ -240,7 +243,7 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         图片框_返回.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框_返回.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框_返回.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框_返回.背景颜色(0);
+        图片框_返回.背景颜色(Color.TRANSPARENT);
         图片框_返回.显示方式(1);
         图片框_返回.图像("icon_zuojiantou10.png");
         图片框_返回.可视(true);
@@ -254,8 +257,8 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         标签_标题栏分割线.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_标题栏分割线.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签_标题栏分割线.标题("");
-        标签_标题栏分割线.背景颜色(-1);
-        标签_标题栏分割线.字体颜色(-1);
+        标签_标题栏分割线.背景颜色(Color.WHITE);
+        标签_标题栏分割线.字体颜色(Color.WHITE);
         标签_标题栏分割线.粗体(false);
         标签_标题栏分割线.斜体(false);
         标签_标题栏分割线.对齐方式(4);
@@ -270,8 +273,8 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         标签_标题.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_标题.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签_标题.标题("院线大片");
-        标签_标题.背景颜色(0);
-        标签_标题.字体颜色(-1);
+        标签_标题.背景颜色(Color.TRANSPARENT);
+        标签_标题.字体颜色(Color.WHITE);
         标签_标题.粗体(false);
         标签_标题.斜体(false);
         标签_标题.对齐方式(4);
@@ -286,10 +289,9 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         标签_返回.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_返回.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签_返回.标题("");
-        // Colors are ARGB ints: -256 is 0xFFFFFF00 and -16777216 is 0xFF000000. Because 透明度(0)
-        // below makes the label fully transparent, neither color shows.
-        标签_返回.背景颜色(-256);
-        标签_返回.字体颜色(-16777216);
+        // Because 透明度(0) below makes the label fully transparent, neither color shows.
+        标签_返回.背景颜色(Color.YELLOW);
+        标签_返回.字体颜色(Color.BLACK);
         标签_返回.粗体(false);
         标签_返回.斜体(false);
         标签_返回.对齐方式(4);
@@ -306,9 +308,9 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         图片列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 0.083 + 0.917 = 1.0, so the list fills the rest of the screen height under the header.
         图片列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片列表框1.背景颜色(0);
+        图片列表框1.背景颜色(Color.TRANSPARENT);
         图片列表框1.字体大小(9.0F);
-        图片列表框1.字体颜色(-16777216);
+        图片列表框1.字体颜色(Color.BLACK);
         图片列表框1.列数(3);
         图片列表框1.行间距(15);
         图片列表框1.列间距(15);

@@ -1,5 +1,7 @@
 package com.telnono.taobao;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -40,7 +42,7 @@ public class 窗口_首页 extends u7a97u53e3Impl {
     public void $define() {
         窗口_首页 = this;
         窗口_首页.标题("E4A");
-        窗口_首页.背景颜色(-1);
+        窗口_首页.背景颜色(Color.WHITE);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
         窗口_首页.显示方式(1);
         窗口_首页.可否滚动(false);
@@ -53,7 +55,7 @@ public class 窗口_首页 extends u7a97u53e3Impl {
         标签_标题栏背景.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签_标题栏背景.标题("首页");
         标签_标题栏背景.背景颜色(-13974531);
-        标签_标题栏背景.字体颜色(-1);
+        标签_标题栏背景.字体颜色(Color.WHITE);
         标签_标题栏背景.粗体(false);
         标签_标题栏背景.斜体(false);
         标签_标题栏背景.对齐方式(4);

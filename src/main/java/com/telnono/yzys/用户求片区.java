@@ -1,6 +1,7 @@
 package com.telnono.yzys;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -31,7 +32,7 @@ public class 用户求片区 extends 窗口Impl {
 	 */
 	public void 用户求片区$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 	{
-		if (键码 == 4)
+		if (键码 == KeyEvent.KEYCODE_BACK)
 		{
 			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_导航"));
 		}

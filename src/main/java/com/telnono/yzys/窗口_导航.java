@@ -1,6 +1,7 @@
 package com.telnono.yzys;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -154,13 +155,13 @@ public class 窗口_导航 extends 窗口Impl {
 		return 样式;
 	}	
 	/**
-	 * Key code 4 is the Android back key. 屏蔽 is left as it came in, so this handler never
+	 * 屏蔽 is left as it came in, so this handler never
 	 * changes whether the key is blocked.
 	 */
 	public void 窗口_导航$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 	{
 		// 返回键直接回到桌面
-		if (键码 == 4) 
+		if (键码 == KeyEvent.KEYCODE_BACK) 
 		{
 			应用操作.返回桌面();
 		}
@@ -294,7 +295,7 @@ public class 窗口_导航 extends 窗口Impl {
 		图片列表框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
 		图片列表框1.背景颜色(-657931);
 		图片列表框1.字体大小(9f);
-		图片列表框1.字体颜色(-16777216);
+		图片列表框1.字体颜色(Color.BLACK);
 		图片列表框1.列数(3);
 		图片列表框1.行间距(0);
 		图片列表框1.列间距(0);
