@@ -5,8 +5,6 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants.ByteVariant;
-import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
 public class CommonModule {
@@ -134,8 +132,8 @@ public class CommonModule {
         // The zero count is 20 minus the length of QQ. For a reported length of 6 the loop appends
         // 14 zeros. If the length is over 20 the count is negative, the loop never runs and
         // nothing is cut.
-        int p1 = ByteVariant.getByteVariant((byte) 20).sub(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(QQ))).getInteger();
-        for (int 计次 = 1; 计次 <= p1; 计次++) {
+        int 补零个数 = 20 - u6587u672cu64cdu4f5c.取文本长度2(QQ);
+        for (int 计次 = 1; 计次 <= 补零个数; 计次++) {
             数据 = 数据 + "0";
         }
         APP管理身份ID = QQ + 数据;

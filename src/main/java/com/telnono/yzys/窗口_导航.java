@@ -170,21 +170,13 @@ public class 窗口_导航 extends 窗口Impl {
 	public void 图片列表框1$表项被单击(int 项目索引)
 	{
 		// Index 6 lets the user choose a mode and then enter an address.
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) 
+		if (项目索引 == 6) 
 		{
-				String[] 项目 = new String[2];
-				boolean[] 状态 = new boolean[2];
-				项目[0] = "电脑模式";
-				项目[1] = "手机模式";
-				状态[0] = true;
-				状态[1] = false;
+				String[] 项目 = {"电脑模式", "手机模式"};
+				boolean[] 状态 = {true, false};
 				String 结果 = 对话框类.单选对话框("选择网址类型：", 项目, 状态);
 				// An empty choice ends the flow without asking for an address.
-				if (结果.equals("")) 
-				{
-
-				} 
-				else 
+				if (!结果.equals("")) 
 				{
 					对话框类.置输入框输入方式(1);
 					BooleanReferenceParameter 输入框参数= new BooleanReferenceParameter(false);
@@ -204,7 +196,7 @@ public class 窗口_导航 extends 窗口Impl {
 					}
 				}
 		}
-		else if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 6)) < 0)
+		else if (项目索引 < 6)
 		{
 			// Items 0 to 5 open their subtitle; the items after 6 are handled below. The subtitle and
 			// source mark go through CommonModule because the web window reads them from there.
@@ -214,7 +206,7 @@ public class 窗口_导航 extends 窗口Impl {
 		}
 		
 		// Index 7 creates the request window on first use and reuses the saved one after that.
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 7)) == 0) 
+		if (项目索引 == 7) 
 		{
 			if (应用操作.读取窗口("用户求片区") == null)
 			{
@@ -222,7 +214,7 @@ public class 窗口_导航 extends 窗口Impl {
 			}
 			应用操作.切换窗口((窗口)应用操作.读取窗口("用户求片区"));
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 8)) == 0) 
+		if (项目索引 == 8) 
 		{
 			// Indexes 8, 9 and 11 use fixed addresses instead of the subtitle. Index 10 opens its
 			// subtitle directly.
@@ -230,17 +222,17 @@ public class 窗口_导航 extends 窗口Impl {
 			CommonModule.窗口_网页_来源标记 = "窗口_导航";		
 			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_网页"));
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 9)) == 0) 
+		if (项目索引 == 9) 
 		{
 			CommonModule.解析_视频地址 =  "http://m.91kds.net/index.html";
 			CommonModule.窗口_网页_来源标记 = "窗口_导航";		
 			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_网页"));
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) 
+		if (项目索引 == 10) 
 		{
 			网络操作.打开指定网址(图片列表框1.取项目副标题(项目索引));
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 11)) == 0) 
+		if (项目索引 == 11) 
 		{
 			CommonModule.解析_视频地址 =  "http://www.kuaikanmanhua.com/";
 			CommonModule.窗口_网页_来源标记 = "窗口_导航";		
@@ -304,14 +296,10 @@ public class 窗口_导航 extends 窗口Impl {
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
 
-		if("图片列表框1".length() > 0){
-			// Events are registered before the 创建完毕 calls below, so 窗口_导航$创建完毕 receives them.
-			EventDispatcher.registerEvent(this,"图片列表框1","表项被单击");
-		}if("窗口_导航".length() > 0){
-			EventDispatcher.registerEvent(this,"窗口_导航","按下某键");
-		}if("窗口_导航".length() > 0){
-			EventDispatcher.registerEvent(this,"窗口_导航","创建完毕");
-		}
+		// Events are registered before the 创建完毕 calls below, so 窗口_导航$创建完毕 receives them.
+		EventDispatcher.registerEvent(this,"图片列表框1","表项被单击");
+		EventDispatcher.registerEvent(this,"窗口_导航","按下某键");
+		EventDispatcher.registerEvent(this,"窗口_导航","创建完毕");
 
 		窗口_导航.创建完毕();
 		标签_标题栏背景.创建完毕();
