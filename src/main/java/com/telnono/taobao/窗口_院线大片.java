@@ -63,10 +63,10 @@ public class 窗口_院线大片 extends u7a97u53e3Impl {
         标签_返回.到顶层();
     }
     
-    public void 窗口_院线大片$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        // consumed is left as it came in, so this handler runs the back action without changing
+    public void 窗口_院线大片$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        // 屏蔽 is left as it came in, so this handler runs the back action without changing
         // whether the key counts as consumed.
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             返回();
         }
     }
